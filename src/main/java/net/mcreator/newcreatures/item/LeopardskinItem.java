@@ -1,0 +1,12 @@
+package net.mcreator.newcreatures.item;
+
+import net.mcreator.newcreatures.init.NewCreaturesModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LeopardskinItem extends Item {
+	public LeopardskinItem() {
+		// This class has no behaviour of its own, only tab, stack and rarity settings.
+		super(new Item.Properties().m_41491_(NewCreaturesModTabs.TAB_NEW_CREATURES).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
