@@ -1,0 +1,13 @@
+package net.mcreator.newcreatures.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelfight_golem {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("new_creatures", "modelfight_golem"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return PlaceholderModel.createBodyLayer();
+	}
+}
