@@ -42,7 +42,7 @@ public abstract class WaItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// This sound is looked up by name in the Forge registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
