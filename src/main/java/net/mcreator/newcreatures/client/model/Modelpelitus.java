@@ -60,8 +60,8 @@ public class Modelpelitus<T extends Entity> extends EntityModel<T> {
 		// Both legs take the same cosine but opposite signs, so they swing in opposite phase. With
 		// limbSwing 0 and limbSwingAmount 0.5, right gets 0.5 and left gets -0.5. With
 		// limbSwingAmount 0, both stay at 0.
-		this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.piernaizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.piernaizquierda.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
