@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BullRenderer extends MobRenderer<BullEntity, CowModel<BullEntity>> {
 	public BullRenderer(EntityRendererProvider.Context context) {
 		// Reuses the built-in cow model layer instead of a custom one; the shadow radius is 0.5.
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class IcePigRenderer extends MobRenderer<IcePigEntity, PigModel<IcePigEnt
 	public IcePigRenderer(EntityRendererProvider.Context context) {
 		// Reuses the built-in pig model layer, so this entity takes the pig's shape; the shadow
 		// radius is 0.5.
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	@Override
